@@ -1,0 +1,18 @@
+package com.client.graphics.interfaces.custom.osrs.impl.vote;
+
+import com.client.graphics.interfaces.custom.osrs.ClearOSRSBackground;
+
+public class WeeklyVotingWidget extends ClearOSRSBackground {
+
+    public WeeklyVotingWidget() {
+        super(66800, "Weekly Voting");
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        // One text line, which the server fills.
+        add(addCenteredText("#", 0, 0xFFFFFF), 256, 40);
+    }
+
+}
