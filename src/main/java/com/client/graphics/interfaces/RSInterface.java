@@ -93,7 +93,7 @@ public class RSInterface {
      * The hover layer id of a button: it shows sprite, built as interface imageId, while the mouse
      * is over the button.
      */
-    public static void addHoveredButton(int id, int sprite, int width, int height, int imageId) {
+    public static RSInterface addHoveredButton(int id, int sprite, int width, int height, int imageId) {
         RSInterface layer = addInterface(id);
         layer.width = width;
         layer.height = height;
@@ -104,6 +104,7 @@ public class RSInterface {
         image.sprite1 = SpriteLoader.sprites[sprite];
         image.width = width;
         image.height = height;
+        return layer;
     }
 
     public static RSInterface addText(int id, String text, Font[] fonts, int size, int colour, boolean centred, boolean shadow) {

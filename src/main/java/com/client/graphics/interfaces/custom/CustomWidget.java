@@ -129,22 +129,29 @@ public abstract class CustomWidget {
     }
 
     /**
-     * A button with sprite1, its hover layer showing sprite2 and, unless textSize is -1, its name
-     * centred on it.
+     * A hover button and its hover layer, which shows sprite hover while the mouse is over the
+     * button. They take three ids: the button, the layer and the layer's sprite.
+     */
+    private RSInterface[] addHoverButton(String tooltip, int sprite, int hover, int width, int height) {
+        RSInterface button = RSInterface.addHoverButton(id, sprite, hover, width, height, tooltip, -1, id + 1, 1);
+        RSInterface layer = RSInterface.addHoveredButton(id + 1, hover, width, height, id + 2);
+        id += 3;
+        return new RSInterface[]{button, layer};
+    }
+
+    /**
+     * A hover button with sprite1, showing sprite2 under the mouse and, unless textSize is -1, its
+     * name centred on it.
      */
     public RSInterface addButton(String name, int sprite1, int sprite2, int textSize) {
         BufferedImage image = SpriteLoader.sprites[sprite1];
         int w = image.getWidth(), h = image.getHeight();
-        RSInterface button = RSInterface.addHoverButton(id, sprite1, sprite2, w, h, name, -1, id + 1, 1);
-        RSInterface.addHoveredButton(id + 1, sprite2, w, h, id + 2);
-        RSInterface hover = RSInterface.interfaceCache[id + 1];
-        // The button, its hover layer and the layer's sprite.
-        id += 3;
+        RSInterface[] button = addHoverButton(name, sprite1, sprite2, w, h);
         if (textSize == -1) {
-            return addContainer(w, h, new RSInterface[]{button, hover}, new Point[]{new Point(0, 0), new Point(0, 0)});
+            return addContainer(w, h, button, new Point[]{new Point(0, 0), new Point(0, 0)});
         }
         RSInterface text = addCenteredText(name, textSize);
-        return addContainer(w, h, new RSInterface[]{button, hover, text},
+        return addContainer(w, h, new RSInterface[]{button[0], button[1], text},
                 new Point[]{new Point(0, 0), new Point(0, 0), new Point(w / 2, (h - text.textDrawingAreas.getSize()) / 2)});
     }
 
@@ -237,12 +244,9 @@ public abstract class CustomWidget {
         int frame = 0;
         for (int i = 0; i < lines; i++) {
             int y = i * lineHeight;
-            RSInterface.addHoverButton(id, i % 2 == 0 ? background1 : background2, hover, scrollWidth, lineHeight, tooltip, -1, id + 1, 1);
-            RSInterface.addHoveredButton(id + 1, hover, scrollWidth, lineHeight, id + 2);
-            scroll.child(frame++, id, 0, y);
-            scroll.child(frame++, id + 1, 0, y);
-            // The button, its hover layer and the layer's sprite.
-            id += 3;
+            RSInterface[] button = addHoverButton(tooltip, i % 2 == 0 ? background1 : background2, hover, scrollWidth, lineHeight);
+            scroll.child(frame++, button[0].id, 0, y);
+            scroll.child(frame++, button[1].id, 0, y);
             scroll.child(frame++, addText(text, size, colour).id, 5, y + 2);
         }
         return scroll;
