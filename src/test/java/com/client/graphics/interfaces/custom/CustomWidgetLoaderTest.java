@@ -2,6 +2,7 @@ package com.client.graphics.interfaces.custom;
 
 import com.client.Client;
 import com.client.graphics.interfaces.RSInterface;
+import com.client.graphics.interfaces.custom.osrs.ScrollbarOSRSBackground;
 import com.client.graphics.interfaces.custom.osrs.impl.ge.GEPricesWidget;
 import com.client.graphics.interfaces.custom.osrs.impl.ge.GESearchItemWidget;
 import org.junit.jupiter.api.BeforeEach;
@@ -189,5 +190,10 @@ class CustomWidgetLoaderTest {
         assertChild(prices, 4, 9, 302);
         // Not registered by the start: its lines run into the Battle Pass ids.
         CustomWidgetLoader.INTERFACES_FOR_NAME.remove("Grand Exchange Recent Prices");
+
+        // A list built with its box size takes the box width.
+        CustomWidgetLoader.init(new ScrollbarOSRSBackground(71000, "Sized List", 2, 300, 200));
+        assertEquals(300, cache(cache(71000).children[3]).width);
+        CustomWidgetLoader.INTERFACES_FOR_NAME.remove("Sized List");
     }
 }

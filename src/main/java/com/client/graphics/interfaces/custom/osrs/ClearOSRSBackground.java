@@ -44,8 +44,8 @@ public class ClearOSRSBackground extends CustomWidget {
             // Action type 3 makes the text close the window when clicked.
             closeButton.atActionType = 3;
             // A closeX or closeY above zero replaces the default position. Zero keeps the
-            // defaults: x = width - 80 and y = box top + 12.
-            add(closeButton, closeX > 0 ? closeX : width - 80, closeY > 0 ? closeY : y + 12);
+            // defaults: x = box left + width - 80 and y = box top + 12.
+            add(closeButton, closeX > 0 ? closeX : x + width - 80, closeY > 0 ? closeY : y + 12);
         }
     }
 

@@ -22,6 +22,7 @@ public class ScrollbarOSRSBackground extends ClearOSRSBackground {
 
     public ScrollbarOSRSBackground(int id, String title, int lineAmount, int width, int height) {
         super(id, title, width, height);
+        this.width = width;
         this.lineAmount = lineAmount;
     }
 
