@@ -24,19 +24,19 @@ public class GEMainWidget extends CustomWidget {
         for(int i = 0; i < 8; i++) {
             // Each of the eight slots takes two child widgets, an option widget and a progress
             // widget, built in sequence from this widget's running id.
-            int optionId = id;
-            CustomWidgetLoader.init(new GESaleOptionWidget(optionId));
+            int childId = id;
+            CustomWidgetLoader.init(new GESaleOptionWidget(childId));
             // Each child gets a block of 20 ids so the next child's ids do not overlap.
             id += 20; // For child size
-            addWidget(optionId, x, y);
+            addWidget(childId, x, y);
 
-            optionId = id;
-            CustomWidgetLoader.init(new GESaleProgressWidget(optionId));
+            childId = id;
+            CustomWidgetLoader.init(new GESaleProgressWidget(childId));
             id += 20; // For child size
             // The progress widget is shown at the same spot as the option widget, so the two
             // overlap.
-            RSInterface.interfaceCache[optionId].interfaceShown = true;
-            addWidget(optionId, x, y);
+            RSInterface.interfaceCache[childId].interfaceShown = true;
+            addWidget(childId, x, y);
 
             x += 115;
             // Slots sit 115 apart, so x runs 27, 142, 257, 372 and wraps at 487; this gives four
