@@ -39,7 +39,6 @@ public class AccountSetupWidget extends ClearOSRSBackground {
         add(addCenteredText("#", 0, 0xFFFFFF), 125, 130);
         add(addItemContainer(6, 5, 0, 0, "display"), 278, 130);
         add(addDynamicButton("Confirm", 2, 0xFFB000, 100, 25), 206, 298);
-        x = 80;
         add(addCenteredText("PvP mode", 0), 60, 43);
         add(addCenteredText("Rogue mode", 0), 180, 43);
         add(addCenteredText("Ironman mode", 0), 290, 43);
@@ -47,8 +46,7 @@ public class AccountSetupWidget extends ClearOSRSBackground {
         // The labels use the same steps as the buttons, starting at 80: x 80, 210 and 355.
         x = 80;
         for (int i = 0; i < increase.length; i++) {
-            String s = GAME_MODE1[i];
-            add(addCenteredText(s, 0), x, 63);
+            add(addCenteredText(GAME_MODE1[i], 0), x, 63);
             x += increase[i];
         }
     }

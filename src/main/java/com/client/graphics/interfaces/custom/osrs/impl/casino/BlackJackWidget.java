@@ -1,6 +1,5 @@
 package com.client.graphics.interfaces.custom.osrs.impl.casino;
 
-import com.client.graphics.interfaces.RSInterface;
 import com.client.graphics.interfaces.custom.osrs.ClearOSRSBackground;
 
 /**
@@ -75,8 +74,7 @@ public class BlackJackWidget extends ClearOSRSBackground {
 		add(addCenteredText("#", 0), 420, 70);
 		add(addCenteredText("#", 0), 420, 100);
 
-		RSInterface closeButton = addClickText("Close Window", 0, 0x808080);
-		add(closeButton, width - 80, 12);
+		add(addClickText("Close Window", 0, 0x808080), width - 80, 12);
 	}
 
 }

@@ -1,6 +1,5 @@
 package com.client.graphics.interfaces.custom.osrs.impl.ge;
 
-import com.client.graphics.interfaces.RSInterface;
 import com.client.graphics.interfaces.custom.CustomWidget;
 
 public class GESaleProgressWidget extends CustomWidget {
@@ -19,10 +18,8 @@ public class GESaleProgressWidget extends CustomWidget {
     public void init() {
         // Cancel and View sit on the same spot at 0, 0; which one is visible decides what a click
         // does.
-        RSInterface cancelOffer = addButton("Cancel Offer", 59, 59, -1);
-        add(cancelOffer, 0, 0);
-        RSInterface viewOffer = addButton("View Offer", 59, 59, -1);
-        add(viewOffer, 0, 0);
+        add(addButton("Cancel Offer", 59, 59, -1), 0, 0);
+        add(addButton("View Offer", 59, 59, -1), 0, 0);
         add(addCenteredText("#", 2), 57, 4);
         add(addItemContainer("display"), 8, 35);
         add(addCenteredText("#", 0), 80, 34);
