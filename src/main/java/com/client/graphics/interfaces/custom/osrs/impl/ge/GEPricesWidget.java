@@ -15,8 +15,8 @@ public class GEPricesWidget extends ScrollbarOSRSBackground {
         // Price lines are centred at x + 50 = 330, within the 360-wide box at 146.
         int x = 280;
         add(addBoxWithItem(200, 100, "#"), 230, 40);
-        add(addTitledBox(360, 150, "Recent Prices:"), 146, 145);
-        add(addBox(360, 30, false), 146, 297);
+        add(addTitledBox(SPACE_AFTER_LEFT_MENU, 150, "Recent Prices:"), 146, 145);
+        add(addBox(SPACE_AFTER_LEFT_MENU, 30, false), 146, 297);
         add(addCenteredText("#", 0, 0xffffff), x + 50, 310);
         // Nine price lines, 12 pixels apart, from y 182 to 278, inside the 150-high box starting
         // at 145.
