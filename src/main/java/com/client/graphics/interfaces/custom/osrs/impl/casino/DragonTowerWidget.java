@@ -27,8 +27,8 @@ public class DragonTowerWidget extends ClearOSRSBackground {
             // Tiles are 100 by 40 and step by exactly that size, so they sit edge to edge.
             add(addDynamicButton("", 2, 16756736, 100, 40), x, y);
             x += 100;
-            // Row wrap: x runs 106, 206, 306, 406, and 406 passes 400, giving four columns per
-            // row; 18 tiles make four full rows and a fifth row of two.
+            // Row wrap: tiles sit at x 106, 206 and 306; the next step, 406, passes 400, giving
+            // three columns per row, so 18 tiles make six rows.
             if(x > 400) {
                 x = xStart;
                 y += 40;
